@@ -1,0 +1,20 @@
+package com.velvora.score.amarscore.util;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+public class Const {
+    	//存放服务端地址
+    	public static String ServerAddress = "";
+    	//存放密钥
+    	public static String KeyString = "12345678";
+		static{
+	    	try {
+				//读取配置文件
+		    	ResourceBundle  resource = ResourceBundle.getBundle("server", Locale.getDefault());
+		    	ServerAddress = resource.getString("serverurl");
+	    	}catch(Exception e){
+    			
+    		}
+		};
+}
