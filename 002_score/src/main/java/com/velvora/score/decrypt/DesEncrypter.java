@@ -1,13 +1,12 @@
 package com.velvora.score.decrypt;
 
 import java.security.KeyException;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
-
-import sun.misc.BASE64Decoder;
 
 public class DesEncrypter implements Encrypter {
 	private Cipher ecipher;
@@ -35,7 +34,7 @@ public class DesEncrypter implements Encrypter {
 
 		byte[] dec = null;
 
-		dec = new BASE64Decoder().decodeBuffer(data);
+		dec = Base64.getMimeDecoder().decode(data);
 		byte[] utf8 = dcipher.doFinal(dec);
 		return new String(utf8, "utf-8").trim();
 	}
