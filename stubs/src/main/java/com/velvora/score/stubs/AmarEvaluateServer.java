@@ -91,11 +91,11 @@ public class AmarEvaluateServer {
 			if (in.getLength() == 0) {
 				throw new IllegalArgumentException("The request has no evaluate/in0 element.");
 			}
-			reply = envelope(NAMESPACE, "evaluateResponse", "out", evaluate(in.item(0).getTextContent()));
+			reply = envelope(NAMESPACE, "evaluateResponse", NAMESPACE, "out", evaluate(in.item(0).getTextContent()));
 		} catch (Exception e) {
 			status = 500;
 			try {
-				reply = envelope(SOAP_NS, "soapenv:Fault", "faultstring", e.toString());
+				reply = envelope(SOAP_NS, "soapenv:Fault", null, "faultcode", "soapenv:Client", "faultstring", e.toString());
 			} catch (Exception e1) {
 				throw new IOException(e1);
 			}
@@ -108,16 +108,18 @@ public class AmarEvaluateServer {
 		}
 	}
 
-	/** A SOAP envelope whose body holds the element {ns}name with one unqualified child holding text. */
-	private static String envelope(String ns, String name, String child, String text) throws Exception {
+	/**
+	 * A SOAP envelope whose body holds the element {ns}name; its children, given as name and text in
+	 * turn, are in the namespace childNs.
+	 */
+	private static String envelope(String ns, String name, String childNs, String... children) throws Exception {
 		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		Element envelope = (Element) doc.appendChild(doc.createElementNS(SOAP_NS, "soapenv:Envelope"));
 		Element body = (Element) envelope.appendChild(doc.createElementNS(SOAP_NS, "soapenv:Body"));
 		Element wrapper = (Element) body.appendChild(doc.createElementNS(ns, name));
-		if (SOAP_NS.equals(ns)) {
-			wrapper.appendChild(doc.createElementNS(null, "faultcode")).setTextContent("soapenv:Client");
+		for (int i = 0; i < children.length; i += 2) {
+			wrapper.appendChild(doc.createElementNS(childNs, children[i])).setTextContent(children[i + 1]);
 		}
-		wrapper.appendChild(doc.createElementNS(NAMESPACE.equals(ns) ? ns : null, child)).setTextContent(text);
 		StringWriter out = new StringWriter();
 		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
 		return out.toString();
