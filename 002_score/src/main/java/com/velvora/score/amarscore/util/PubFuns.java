@@ -11,11 +11,12 @@ public class PubFuns {
 	        URL url = new URL(uri);
 	        String sResult = "";
 	        URLConnection conn = url.openConnection();
-	        BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-	        String line = reader.readLine();
-	        while(line != null){
-	            sResult += line;
-	            line = reader.readLine();
+	        try (BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
+	            String line = reader.readLine();
+	            while(line != null){
+	                sResult += line;
+	                line = reader.readLine();
+	            }
 	        }
 	        return sResult;
 	    } catch (Exception e) {

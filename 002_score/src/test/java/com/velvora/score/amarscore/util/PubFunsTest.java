@@ -1,8 +1,12 @@
 package com.velvora.score.amarscore.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -21,6 +25,17 @@ public class PubFunsTest {
 		Files.write(page.toPath(), "first line\nsecond line\r\nthird".getBytes(StandardCharsets.UTF_8));
 
 		assertEquals("first linesecond linethird", PubFuns.getBodyByURL(page.toURI().toString()));
+	}
+
+	@Test
+	public void eachCallClosesItsStream() throws Exception {
+		File page = folder.newFile("closed.txt");
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long before = os.getOpenFileDescriptorCount();
+		for (int i = 0; i < 100; i++) {
+			PubFuns.getBodyByURL(page.toURI().toString());
+		}
+		assertTrue(os.getOpenFileDescriptorCount() - before < 50);
 	}
 
 	@Test
