@@ -50,8 +50,12 @@ public class StreamAscii {
 		// 将内容拷贝到数组中
 		byte[] bb = new byte[length];
 
-		// 将Stream复制到数组
-		inStream.read(bb);
+		// 将Stream复制到数组，一次读不满时接着读，直到读满或流结束
+		int off = 0;
+		int n = 0;
+		while (off < length && (n = inStream.read(bb, off, length - off)) != -1) {
+			off += n;
+		}
 
 		// 预处理Ascii子串
 		String tmp = "";

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.junit.Test;
@@ -28,5 +30,16 @@ public class StreamAsciiTest {
 		assertEquals(BYTES.length, in.read(read));
 		assertArrayEquals(BYTES, read);
 		assertEquals(-1, in.read());
+	}
+
+	@Test
+	public void streamGivingOneByteAReadIsReadWhole() throws Exception {
+		InputStream trickle = new FilterInputStream(new ByteArrayInputStream(BYTES)) {
+			@Override
+			public int read(byte[] b, int off, int len) throws IOException {
+				return super.read(b, off, Math.min(len, 1));
+			}
+		};
+		assertEquals("000a7f80ff0f", StreamAscii.Stream2Ascii(trickle, BYTES.length));
 	}
 }
