@@ -11,11 +11,12 @@ abstract public class Result {
 	protected XmlObject doc;
 	
 	
-	public Result(String sReturn) {
+	public Result(String sReturn) throws Exception {
 		try {
 			genDocument(sReturn);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	abstract public void genDocument(String body) throws Exception;

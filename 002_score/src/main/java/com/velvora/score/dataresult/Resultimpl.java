@@ -5,7 +5,7 @@ import com.velvora.score.amarscore.AmarScoreDocument;
 public class Resultimpl extends Result{
 	private AmarScoreDocument.AmarScore myScore;
 	
-	public Resultimpl(String return1) {
+	public Resultimpl(String return1) throws Exception {
 		super(return1);
 	}
 

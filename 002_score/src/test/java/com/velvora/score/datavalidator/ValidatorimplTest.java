@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.velvora.score.dataresult.Result;
 import com.velvora.score.dataresult.Resultimpl;
 
+import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
 public class ValidatorimplTest {
@@ -38,5 +39,10 @@ public class ValidatorimplTest {
 		} catch (Exception expected) {
 			assertEquals("无法获得状态位", expected.getMessage());
 		}
+	}
+
+	@Test(expected = XmlException.class)
+	public void unparsableReplyIsRefused() throws Exception {
+		new Resultimpl("<AmarScore><MessageInfo StatusCode=\"0\">");
 	}
 }

@@ -55,7 +55,7 @@ public class ScoreExample {
 			} catch (Exception e) {
 				throw new ServletException(e);
 			}
-			if (request.getAttribute("errors") == null && request.getAttribute("errorstrs") == null) {
+			if (request.getAttribute("errors") == null) {
 				response.setContentType("text/plain; charset=UTF-8");
 				PrintWriter out = response.getWriter();
 				out.println("EvaluateScore: " + call.getM_EvaluateScore());
@@ -75,14 +75,12 @@ public class ScoreExample {
 		protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
 			response.setContentType("text/plain; charset=UTF-8");
 			PrintWriter out = response.getWriter();
-			for (String attribute : new String[] { "errors", "errorstrs" }) {
-				Object[] messages = (Object[]) request.getAttribute(attribute);
-				for (int i = 0; messages != null && i < messages.length; i++) {
-					MessageDocument.Message message = (MessageDocument.Message) messages[i];
-					out.println("Description: " + message.getDescription());
-					out.println("DetailedDescription: " + message.getDetailedDescription());
-					out.println("Resolution: " + message.getResolution());
-				}
+			Object[] messages = (Object[]) request.getAttribute("errors");
+			for (int i = 0; messages != null && i < messages.length; i++) {
+				MessageDocument.Message message = (MessageDocument.Message) messages[i];
+				out.println("Description: " + message.getDescription());
+				out.println("DetailedDescription: " + message.getDetailedDescription());
+				out.println("Resolution: " + message.getResolution());
 			}
 		}
 	}

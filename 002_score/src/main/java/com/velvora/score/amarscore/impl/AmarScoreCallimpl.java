@@ -49,13 +49,14 @@ public class AmarScoreCallimpl extends AmarScoreCall {
 
 			// 获得返回结果赋值给Result
 			String sResult = data.getResult();
-			Result result = new Resultimpl(sResult);
+			Result result = null;
 
 			// 如果返回数据有错，则显示错误信息
 			Validator valid = null;
 
 			try {
 
+				result = new Resultimpl(sResult);
 				valid = new Validatorimpl(result.getDoc());
 
 				if (!valid.valid()) {
@@ -95,13 +96,15 @@ public class AmarScoreCallimpl extends AmarScoreCall {
 				error.setDetailedDescription(e.toString());
 				error.setResolution("");
 
-				request.setAttribute("errorstrs",
+				request.setAttribute("errors",
 						new MessageDocument.Message[] { error });
 
 				try {
 					request.getRequestDispatcher(errorPage).forward(request,
 							response);
 				} catch (Exception e1) {
+					e1.addSuppressed(e);
+					throw e1;
 				}
 			}
 		}
