@@ -7,6 +7,7 @@ package com.velvora.score.amarbank;
 public class AmarEvaluatePortTypeProxy implements AmarEvaluatePortType {
     private String _endpoint = null;
     private AmarEvaluatePortType amarEvaluatePortType = null;
+    private javax.xml.rpc.ServiceException serviceException = null;
 
     public AmarEvaluatePortTypeProxy() {
         _initAmarEvaluatePortTypeProxy();
@@ -18,8 +19,8 @@ public class AmarEvaluatePortTypeProxy implements AmarEvaluatePortType {
     }
 
     /**
-     * A ServiceException is swallowed here, and a null stub from the locator is kept as is. Either
-     * way amarEvaluatePortType stays null.
+     * A ServiceException is kept for evaluate to report, and a null stub from the locator is kept
+     * as is. Either way amarEvaluatePortType stays null.
      */
     private void _initAmarEvaluatePortTypeProxy() {
         try {
@@ -34,6 +35,7 @@ public class AmarEvaluatePortTypeProxy implements AmarEvaluatePortType {
                 }
             }
         } catch (javax.xml.rpc.ServiceException serviceException) {
+            this.serviceException = serviceException;
         }
     }
 
@@ -62,6 +64,9 @@ public class AmarEvaluatePortTypeProxy implements AmarEvaluatePortType {
         // Creation is retried on each call for as long as the stub is still null.
         if (amarEvaluatePortType == null) {
             _initAmarEvaluatePortTypeProxy();
+            if (amarEvaluatePortType == null) {
+                throw new java.rmi.RemoteException("AmarEvaluate stub could not be created", serviceException);
+            }
         }
         return amarEvaluatePortType.evaluate(content);
     }
