@@ -19,8 +19,8 @@ public class DesEncrypter implements Encrypter {
 		byte[] keyBytes = keyString.getBytes("UTF-8");
 
 		// Create the key
-		SecretKey key = new SecretKeySpec(keyBytes, "DES");
-		IvParameterSpec iv = new IvParameterSpec(keyBytes);
+		SecretKey key = new SecretKeySpec(keyBytes, 0, 8, "DES");
+		IvParameterSpec iv = new IvParameterSpec(keyBytes, 0, 8);
 		ecipher = Cipher.getInstance("DES/CBC/NoPadding");
 		dcipher = Cipher.getInstance("DES/CBC/NoPadding");
 
