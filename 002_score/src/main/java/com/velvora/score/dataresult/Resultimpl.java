@@ -5,8 +5,8 @@ import com.velvora.score.amarscore.AmarScoreDocument;
 public class Resultimpl extends Result{
 	private AmarScoreDocument.AmarScore myScore;
 	
-	public Resultimpl(String return1) throws Exception {
-		super(return1);
+	public Resultimpl(String sReturn) throws Exception {
+		super(sReturn);
 	}
 
 	public void genDocument(String body) throws Exception {

@@ -32,9 +32,7 @@ public class DesEncrypter implements Encrypter {
 	public String decode(String data, String keyString) throws Exception {
 		init(keyString);
 
-		byte[] dec = null;
-
-		dec = Base64.getMimeDecoder().decode(data);
+		byte[] dec = Base64.getMimeDecoder().decode(data);
 		byte[] utf8 = dcipher.doFinal(dec);
 		return new String(utf8, "utf-8").trim();
 	}
